@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.viruseightpointtwo.init.ViruseightpointtwoModBlocks;
+import net.mcreator.viruseightpointtwo.init.ViruseightpointtwoModEntities;
+import net.mcreator.viruseightpointtwo.init.ViruseightpointtwoModItems;
 import net.mcreator.viruseightpointtwo.init.ViruseightpointtwoModMobEffects;
 import net.mcreator.viruseightpointtwo.init.ViruseightpointtwoModPotions;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +43,9 @@ public class ViruseightpointtwoMod {
 	public ViruseightpointtwoMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		ViruseightpointtwoModBlocks.REGISTRY.register(bus);
+		ViruseightpointtwoModItems.REGISTRY.register(bus);
+		ViruseightpointtwoModEntities.REGISTRY.register(bus);
 		ViruseightpointtwoModMobEffects.REGISTRY.register(bus);
 		ViruseightpointtwoModPotions.REGISTRY.register(bus);
 	}

@@ -1,0 +1,14 @@
+package net.mcreator.viruseightpointtwo.block;
+
+import net.minecraft.world.level.block.OreBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CoraneOreBlock extends OreBlock {
+
+	public CoraneOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3F, 3F).m_60999_());
+	}
+
+}

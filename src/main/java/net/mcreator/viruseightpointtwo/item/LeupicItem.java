@@ -1,0 +1,10 @@
+package net.mcreator.viruseightpointtwo.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LeupicItem extends Item {
+	public LeupicItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+public class Potions {
+	public static final Potion f_43586_ = new Potion();
+}

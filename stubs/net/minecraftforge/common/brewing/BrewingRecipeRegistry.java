@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.common.brewing;
+
+import java.util.*;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+
+	public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
+
+	// The first recipe giving a non-empty output for the pair wins, as a brewing stand asks.
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	Object value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	@Override
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+
+	public ResourceLocation getId() { return name; }
+}
