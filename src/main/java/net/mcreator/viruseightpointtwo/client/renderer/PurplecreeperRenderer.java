@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PurplecreeperRenderer extends MobRenderer<PurplecreeperEntity, CreeperModel<PurplecreeperEntity>> {
 
 	public PurplecreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
