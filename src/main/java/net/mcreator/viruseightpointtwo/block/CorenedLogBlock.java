@@ -63,8 +63,7 @@ public class CorenedLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis comes from the context's direction, so the placed orientation follows that
 		// direction rather than always being Y.
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override
