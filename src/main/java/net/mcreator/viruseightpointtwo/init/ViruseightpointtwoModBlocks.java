@@ -1,5 +1,6 @@
 package net.mcreator.viruseightpointtwo.init;
 
+import net.mcreator.viruseightpointtwo.ViruseightpointtwoMod;
 import net.mcreator.viruseightpointtwo.block.CoraneBlockBlock;
 import net.mcreator.viruseightpointtwo.block.CoraneOreBlock;
 import net.mcreator.viruseightpointtwo.block.CorenedButtonBlock;
@@ -23,7 +24,7 @@ public class ViruseightpointtwoModBlocks {
 	 * The namespace must match the one used by the item and entity registers. Each name below
 	 * becomes an id such as viruseightpointtwo:corane_ore.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "viruseightpointtwo");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ViruseightpointtwoMod.MODID);
 
 	/**
 	 * Suppliers run only when the register fires, so each block is built once then. Calling get()

@@ -1,5 +1,6 @@
 package net.mcreator.viruseightpointtwo.init;
 
+import net.mcreator.viruseightpointtwo.ViruseightpointtwoMod;
 import net.mcreator.viruseightpointtwo.entity.PurplecreeperEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ViruseightpointtwoModEntities {
 
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "viruseightpointtwo");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ViruseightpointtwoMod.MODID);
 
 	/**
 	 * The hitbox is 0.6 wide and 1.7 tall. Clients track it within 64 blocks and get updates every

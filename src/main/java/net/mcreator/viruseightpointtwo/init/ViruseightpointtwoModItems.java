@@ -1,5 +1,6 @@
 package net.mcreator.viruseightpointtwo.init;
 
+import net.mcreator.viruseightpointtwo.ViruseightpointtwoMod;
 import net.mcreator.viruseightpointtwo.item.CoranaitemItem;
 import net.mcreator.viruseightpointtwo.item.CoraneAppleItem;
 import net.mcreator.viruseightpointtwo.item.CoraneDustItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * The namespace must match the block register so block items share their block's id.
  */
 public class ViruseightpointtwoModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "viruseightpointtwo");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ViruseightpointtwoMod.MODID);
 
 	public static final RegistryObject<Item> CORANE_DUST = REGISTRY.register("corane_dust", () -> new CoraneDustItem());
 
