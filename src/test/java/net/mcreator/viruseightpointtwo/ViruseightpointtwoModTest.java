@@ -30,7 +30,7 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class ViruseightpointtwoModTest {
 	static final Level LEVEL = new Level();
 
 	@BeforeAll
